@@ -34,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -43,17 +44,17 @@ import java.util.Map;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     /** Starts the app and lets the splash pass. */
-    static MainActivity start() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    static ActivityController<MainActivity> start() {
+        ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(SplashFragment.SPLASH_MILLIS));
-        return activity;
+        return app;
     }
 
     /** Starts the app and skips the welcome, as a user does on the first start. */
-    static MainActivity startAtHome() {
-        MainActivity activity = start();
-        click(activity.findViewById(R.id.btn_skip));
-        return activity;
+    static ActivityController<MainActivity> startAtHome() {
+        ActivityController<MainActivity> app = start();
+        click(app.get().findViewById(R.id.btn_skip));
+        return app;
     }
 
     static void click(View view) {
@@ -88,12 +89,12 @@ public class MainActivityTest {
         assertEquals(View.VISIBLE, activity.findViewById(R.id.app_bar).getVisibility());
         assertEquals("Home", activity.getTitle().toString());
 
-        assertTrue(current(start()) instanceof HomeFragment);
+        assertTrue(current(start().get()) instanceof HomeFragment);
     }
 
     @Test
     public void nextPagesThroughTheSlidesMarkingTheirDotAndEndsOnTheLast() {
-        MainActivity activity = start();
+        MainActivity activity = start().get();
         ViewPager pager = activity.findViewById(R.id.view_pager);
         LinearLayout dots = activity.findViewById(R.id.layoutDots);
         for (int slide = 1; slide < 4; slide++) {
@@ -114,7 +115,7 @@ public class MainActivityTest {
     @Test
     @SuppressWarnings("unchecked")
     public void homeListsItsWallpapersAndATapOpensTheViewerThere() {
-        MainActivity activity = startAtHome();
+        MainActivity activity = startAtHome().get();
         RecyclerView home = list(activity);
         assertEquals(128, home.getAdapter().getItemCount());
         assertEquals(View.GONE, activity.findViewById(R.id.shimmer_view_container).getVisibility());
@@ -132,7 +133,7 @@ public class MainActivityTest {
 
     @Test
     public void drawerItemsOpenTheirScreensAndBackReturnsHome() {
-        MainActivity activity = startAtHome();
+        MainActivity activity = startAtHome().get();
         Map<Integer, Class<?>> screens = Map.of(R.id.nav_popular, PopularFragment.class,
                 R.id.nav_category, CategoryFragment.class, R.id.nav_favourite, FavouriteFragment.class,
                 R.id.nav_contact, ContectUsFragment.class, R.id.nav_home, HomeFragment.class);
@@ -151,7 +152,7 @@ public class MainActivityTest {
 
     @Test
     public void contactSendsAnEmailWithTheTypedSubjectAndMessage() {
-        MainActivity activity = startAtHome();
+        MainActivity activity = startAtHome().get();
         open(activity, R.id.nav_contact);
         ((EditText) activity.findViewById(R.id.subject)).setText("Hello");
         ((EditText) activity.findViewById(R.id.message)).setText("More butterflies, please");
@@ -165,7 +166,7 @@ public class MainActivityTest {
 
     @Test
     public void backOnHomeAsksToRateOrLeave() {
-        MainActivity activity = startAtHome();
+        MainActivity activity = startAtHome().get();
         activity.onBackPressed();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
