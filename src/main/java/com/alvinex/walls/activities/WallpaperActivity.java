@@ -2,15 +2,13 @@ package com.alvinex.walls.activities;
 
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Toast;
 
-import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alvinex.walls.R;
+import com.alvinex.walls.adapters.PagesAdapter;
 import com.alvinex.walls.databinding.ViewPagerLayoutBinding;
 import com.alvinex.walls.models.WallpaperModel;
 import com.alvinex.walls.sharedpref.FavrouiteStorage;
@@ -31,35 +29,15 @@ public class WallpaperActivity extends AppCompatActivity {
         List<WallpaperModel> wallpapers =
                 (List<WallpaperModel>) getIntent().getSerializableExtra(Constant.IMAGE_INTENT_NAME);
         ViewPager pager = new ViewPager(this);
-        pager.setAdapter(new PagerAdapter() {
-            @Override
-            public int getCount() {
-                return wallpapers.size();
-            }
-
-            @Override
-            public boolean isViewFromObject(@NonNull View view, @NonNull Object object) {
-                return view == object;
-            }
-
-            @NonNull
-            @Override
-            public Object instantiateItem(@NonNull ViewGroup container, int position) {
-                ViewPagerLayoutBinding page =
-                        ViewPagerLayoutBinding.inflate(getLayoutInflater(), container, true);
-                WallpaperModel wallpaper = wallpapers.get(position);
-                page.viewimage.setImageResource(wallpaper.getImage());
-                page.progressbarwall.setVisibility(View.GONE);
-                page.viewimage.setOnLongClickListener(v -> toggleFavourite(wallpaper));
-                return page.getRoot();
-            }
-
-            @Override
-            public void destroyItem(@NonNull ViewGroup container, int position,
-                    @NonNull Object object) {
-                container.removeView((View) object);
-            }
-        });
+        pager.setAdapter(new PagesAdapter(wallpapers.size(), (container, position) -> {
+            ViewPagerLayoutBinding page =
+                    ViewPagerLayoutBinding.inflate(getLayoutInflater(), container, false);
+            WallpaperModel wallpaper = wallpapers.get(position);
+            page.viewimage.setImageResource(wallpaper.getImage());
+            page.progressbarwall.setVisibility(View.GONE);
+            page.viewimage.setOnLongClickListener(v -> toggleFavourite(wallpaper));
+            return page.getRoot();
+        }));
         pager.setCurrentItem(Constant.SHARE_POSTION);
         setContentView(pager);
     }

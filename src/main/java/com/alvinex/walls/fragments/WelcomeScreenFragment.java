@@ -9,11 +9,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
-import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alvinex.walls.R;
 import com.alvinex.walls.activities.MainActivity;
+import com.alvinex.walls.adapters.PagesAdapter;
 import com.alvinex.walls.databinding.FragmentWelcomeScreenBinding;
 import com.alvinex.walls.databinding.WelcomeSlide1Binding;
 import com.alvinex.walls.databinding.WelcomeSlide2Binding;
@@ -32,30 +32,8 @@ public class WelcomeScreenFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container,
             Bundle savedInstanceState) {
         binding = FragmentWelcomeScreenBinding.inflate(inflater, container, false);
-        binding.viewPager.setAdapter(new PagerAdapter() {
-            @Override
-            public int getCount() {
-                return SLIDES;
-            }
-
-            @Override
-            public boolean isViewFromObject(@NonNull View view, @NonNull Object object) {
-                return view == object;
-            }
-
-            @NonNull
-            @Override
-            public Object instantiateItem(@NonNull ViewGroup pager, int position) {
-                View slide = slide(LayoutInflater.from(pager.getContext()), pager, position);
-                pager.addView(slide);
-                return slide;
-            }
-
-            @Override
-            public void destroyItem(@NonNull ViewGroup pager, int position, @NonNull Object object) {
-                pager.removeView((View) object);
-            }
-        });
+        binding.viewPager.setAdapter(new PagesAdapter(SLIDES,
+                (pager, position) -> slide(LayoutInflater.from(pager.getContext()), pager, position)));
         binding.viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
