@@ -375,6 +375,7 @@ public class Constant {
         wallpapers.add( new CategoryModelOffline( "Butterfly 4", R.drawable.four_7));
         wallpapers.add( new CategoryModelOffline( "Butterfly 4", R.drawable.four_8));
         wallpapers.add(new CategoryModelOffline( "Butterfly 4", R.drawable.four_9));
+        wallpapers.add(new CategoryModelOffline( "Butterfly 4", R.drawable.four_10));
         wallpapers.add( new CategoryModelOffline( "Butterfly 4", R.drawable.four_11));
         wallpapers.add( new CategoryModelOffline( "Butterfly 4", R.drawable.four_12));
         wallpapers.add(new CategoryModelOffline( "Butterfly 4", R.drawable.four_13));

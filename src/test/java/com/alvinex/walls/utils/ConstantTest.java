@@ -28,6 +28,9 @@ public class ConstantTest {
         assertEquals(32, butterfly2.size());
         assertEquals(R.drawable.tow_1, butterfly2.get(0).getImage());
         assertEquals(R.drawable.tow_32, butterfly2.get(31).getImage());
+        List<WallpaperModel> butterfly4 = Constant.getSubCategoryWallpapers("Butterfly 4");
+        assertEquals(32, butterfly4.size());
+        assertEquals(R.drawable.four_10, butterfly4.get(9).getImage());
         assertTrue(Constant.getSubCategoryWallpapers("butterfly 2").isEmpty());
         assertTrue(Constant.getSubCategoryWallpapers(null).isEmpty());
     }
