@@ -50,7 +50,7 @@ public class WallpaperActivity extends AppCompatActivity {
         if (!removed) {
             favourites.add(wallpaper);
         }
-        storage.storeAudio(favourites);
+        storage.storeFavorites(favourites);
         Toast.makeText(this, removed ? R.string.favourite_removed : R.string.favourite_added,
                 Toast.LENGTH_SHORT).show();
         return true;

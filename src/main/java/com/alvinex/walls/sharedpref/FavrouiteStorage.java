@@ -24,11 +24,11 @@ public class FavrouiteStorage {
      * Overwrites the whole saved list under "favoritesList"; apply() writes to disk in the
      * background.
      */
-    public void storeAudio(ArrayList<WallpaperModel> arrayList) {
+    public void storeFavorites(ArrayList<WallpaperModel> favorites) {
         preferences = context.getSharedPreferences(STORAGE, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = preferences.edit();
         Gson gson = new Gson();
-        String jsonFavorites = gson.toJson(arrayList);
+        String jsonFavorites = gson.toJson(favorites);
         editor.putString("favoritesList", jsonFavorites);
         editor.apply();
     }

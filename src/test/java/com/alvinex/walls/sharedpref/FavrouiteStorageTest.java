@@ -29,7 +29,7 @@ public class FavrouiteStorageTest {
 
     @Test
     public void keepsTheStoredListForANewStorage() {
-        new FavrouiteStorage(context).storeAudio(new ArrayList<>(List.of(
+        new FavrouiteStorage(context).storeFavorites(new ArrayList<>(List.of(
                 new WallpaperModel(R.drawable.tow_3), new WallpaperModel(R.drawable.walli_1))));
         List<WallpaperModel> loaded = new FavrouiteStorage(context).loadFavorites();
         assertEquals(List.of(R.drawable.tow_3, R.drawable.walli_1),
