@@ -51,7 +51,7 @@ public class MainActivityTest {
     }
 
     /** Starts the app and skips the welcome, as a user does on the first start. */
-    static ActivityController<MainActivity> startAtHome() {
+    public static ActivityController<MainActivity> startAtHome() {
         ActivityController<MainActivity> app = start();
         click(app.get().findViewById(R.id.btn_skip));
         return app;
